@@ -11,6 +11,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.feedad.MMAdFeed;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 
+import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.List;
 
@@ -19,9 +20,9 @@ import java.util.List;
  * LiveData.
  */
 public class FeedAdViewModel extends AndroidViewModel {
-    private Activity mActivity;
+    private WeakReference<Activity> mActivity = new WeakReference<>(null);
     private MMAdFeed mmAdFeed;
-    private List<String> feedIdList = Arrays.asList(Constants.AD_BANNER_TAG_ID, Constants.AD_BANNER_TAG_ID);
+    private List<String> feedIdList = Arrays.asList(Constants.AD_FEEAD_TAG_ID, Constants.AD_BANNER_TAG_ID);
     private MutableLiveData<MMFeedAd> mAd = new MutableLiveData<>();
     private MutableLiveData<MMAdError> mAdError = new MutableLiveData<>();
 
@@ -53,8 +54,8 @@ public class FeedAdViewModel extends AndroidViewModel {
         mmAdConfig.imageWidth = 240;
         mmAdConfig.imageHeight = 240;
         mmAdConfig.adCount = 1;
-        // setActivity must run before requestAd, or null is passed here.
-        mmAdConfig.setFeedActivity(mActivity);
+        // setActivity must run before requestAd, with that activity still alive, or null is passed here.
+        mmAdConfig.setFeedActivity(mActivity.get());
         mmAdFeed.load(mmAdConfig, new MMAdFeed.FeedAdListener() {
             @Override
             public void onFeedAdLoaded(List<MMFeedAd> mmFeedAds) {
@@ -75,6 +76,6 @@ public class FeedAdViewModel extends AndroidViewModel {
     }
 
     public void setActivity(Activity activity) {
-        mActivity = activity;
+        mActivity = new WeakReference<>(activity);
     }
 }

@@ -55,5 +55,6 @@ public class MainActivityTest {
         model.setActivity(activity);
         model.requestAd();
         assertNotNull(model.getAd().getValue());
+        assertTrue(ShadowLog.getLogs().toString().contains("from " + Constants.AD_FEEAD_TAG_ID));
     }
 }

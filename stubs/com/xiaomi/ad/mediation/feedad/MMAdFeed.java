@@ -10,7 +10,10 @@ import java.util.List;
 
 /** Stand-in for the Xiaomi feed ad loader: with no ad network it fills each request. */
 public class MMAdFeed {
+    private final String tagId;
+
     public MMAdFeed(Context context, String tagId) {
+        this.tagId = tagId;
     }
 
     public void onCreate() {
@@ -21,6 +24,7 @@ public class MMAdFeed {
             listener.onFeedAdLoadError(new MMAdError(-1));
             return;
         }
+        android.util.Log.d("MMAdFeed", "feed ad loaded from " + tagId);
         listener.onFeedAdLoaded(Collections.nCopies(config.adCount, new MMFeedAd()));
     }
 
