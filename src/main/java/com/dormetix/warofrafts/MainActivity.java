@@ -46,15 +46,15 @@ public class MainActivity extends UnityPlayerActivity
             }
 
             @Override
-            public void onFailed(int i) {
+            public void onFailed(int code) {
                 MLog.d("MainActivity", "mediation config init failed");
             }
         });
     }
 
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i != KeyEvent.KEYCODE_BACK) {
-            return super.onKeyDown(i, keyEvent);
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, keyEvent);
         }
         // Back is always consumed here, so Unity never receives it; whether the app closes is left
         // to the platform exit dialog, and any code other than 10001 keeps the app running.
