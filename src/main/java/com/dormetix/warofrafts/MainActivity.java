@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Process;
 import android.view.KeyEvent;
 
+import com.belvilin.ads.Constants;
 import com.belvilin.ads.unity.PolyProxy;
 import com.unity3d.player.UnityPlayerActivity;
 import com.xiaomi.ad.common.util.MLog;
@@ -38,7 +39,7 @@ public class MainActivity extends UnityPlayerActivity
 
     public void InitXmSdk()
     {
-        MiMoNewSdk.init(this, "YOUR_MI_APP_ID", "疯狂冲刺", new MIMOAdSdkConfig.Builder().setDebug(false).build(), new IMediationConfigInitListener()
+        MiMoNewSdk.init(this, "YOUR_MI_APP_ID", Constants.APP_NAME, new MIMOAdSdkConfig.Builder().setDebug(false).build(), new IMediationConfigInitListener()
         {
             @Override
             public void onSuccess() {
