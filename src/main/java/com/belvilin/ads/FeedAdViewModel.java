@@ -70,7 +70,7 @@ public class FeedAdViewModel extends AndroidViewModel {
 
             @Override
             public void onFeedAdLoadError(MMAdError mmAdError) {
-                FeedAdViewModel.this.mAdError.setValue(mmAdError);
+                mAdError.setValue(mmAdError);
             }
         });
     }
